@@ -1,0 +1,87 @@
+package com.g.gysdk.compat;
+
+import android.app.Notification;
+import android.app.NotificationChannel;
+import android.app.NotificationChannelGroup;
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.media.ExifInterface;
+import android.os.Handler;
+import android.os.LocaleList;
+import android.view.ActionMode;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.hjq.permissions.PermissionFragment;
+
+import io.dcloud.common.core.ui.keyboard.DCEditText;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.Locale;
+
+/**
+ * Every overload is named m and differs only by parameter types, so a new overload must not repeat
+ * an existing parameter list. Each call needs the platform level that introduced its API; callers
+ * must check the SDK version first.
+ */
+public final /* synthetic */ class z$$ExternalSyntheticApiModelOutline1 {
+    public static /* synthetic */ Notification.Builder m(Context context, String str) {
+        return new Notification.Builder(context, str);
+    }
+
+    public static /* synthetic */ NotificationChannel m(String str, CharSequence charSequence, int i) {
+        return new NotificationChannel(str, charSequence, i);
+    }
+
+    public static /* synthetic */ NotificationChannelGroup m(String str, CharSequence charSequence) {
+        return new NotificationChannelGroup(str, charSequence);
+    }
+
+    /**
+     * The int is passed straight through as the receiver flags argument.
+     */
+    public static /* synthetic */ Intent m(AppCompatActivity appCompatActivity, BroadcastReceiver broadcastReceiver, IntentFilter intentFilter, int i) {
+        return appCompatActivity.registerReceiver(broadcastReceiver, intentFilter, i);
+    }
+
+    public static /* synthetic */ Intent m(AppCompatActivity appCompatActivity, BroadcastReceiver broadcastReceiver, IntentFilter intentFilter, String str, Handler handler, int i) {
+        return appCompatActivity.registerReceiver(broadcastReceiver, intentFilter, str, handler, i);
+    }
+
+    /**
+     * Reads EXIF from the stream and throws IOException if it cannot be parsed.
+     */
+    public static /* synthetic */ ExifInterface m(InputStream inputStream) throws IOException {
+        return new ExifInterface(inputStream);
+    }
+
+    public static /* synthetic */ LocaleList m(Locale[] localeArr) {
+        return new LocaleList(localeArr);
+    }
+
+    /**
+     * Empty body: calling this has no effect.
+     */
+    public static /* synthetic */ void m() {
+    }
+
+    public static /* synthetic */ void m(PermissionFragment permissionFragment, String[] strArr, int i) {
+        permissionFragment.requestPermissions(strArr, i);
+    }
+
+    public static /* synthetic */ void m(DCEditText dCEditText, ActionMode.Callback callback) {
+        dCEditText.setCustomInsertionActionModeCallback(callback);
+    }
+
+    public static /* synthetic */ void m$1() {
+    }
+
+    public static /* synthetic */ void m$2() {
+    }
+
+    public static /* synthetic */ void m$3() {
+    }
+}

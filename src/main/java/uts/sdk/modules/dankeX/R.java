@@ -1,0 +1,6 @@
+package uts.sdk.modules.dankeX;
+
+public final class R {
+    private R() {
+    }
+}
