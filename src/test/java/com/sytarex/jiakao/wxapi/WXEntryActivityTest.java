@@ -36,6 +36,7 @@ public class WXEntryActivityTest {
         resp.toBundle(args.bundle);
         MMessageActV2.send(app, args);
         Intent intent = shadowOf(app).getNextStartedActivity().putExtra("wx_token_key", TOKEN);
+        assertTrue(app.getPackageManager().resolveActivity(intent, 0).activityInfo.exported);
         return Robolectric.buildActivity(activity, intent).create().get();
     }
 
