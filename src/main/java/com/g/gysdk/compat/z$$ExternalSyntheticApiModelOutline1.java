@@ -27,61 +27,61 @@ import java.util.Locale;
  * an existing parameter list. Each call needs the platform level that introduced its API; callers
  * must check the SDK version first.
  */
-public final /* synthetic */ class z$$ExternalSyntheticApiModelOutline1 {
-    public static /* synthetic */ Notification.Builder m(Context context, String channelId) {
+public final class z$$ExternalSyntheticApiModelOutline1 {
+    public static Notification.Builder m(Context context, String channelId) {
         return new Notification.Builder(context, channelId);
     }
 
-    public static /* synthetic */ NotificationChannel m(String id, CharSequence name, int importance) {
+    public static NotificationChannel m(String id, CharSequence name, int importance) {
         return new NotificationChannel(id, name, importance);
     }
 
-    public static /* synthetic */ NotificationChannelGroup m(String id, CharSequence name) {
+    public static NotificationChannelGroup m(String id, CharSequence name) {
         return new NotificationChannelGroup(id, name);
     }
 
     /**
      * The int is passed straight through as the receiver flags argument.
      */
-    public static /* synthetic */ Intent m(AppCompatActivity appCompatActivity, BroadcastReceiver broadcastReceiver, IntentFilter intentFilter, int flags) {
+    public static Intent m(AppCompatActivity appCompatActivity, BroadcastReceiver broadcastReceiver, IntentFilter intentFilter, int flags) {
         return appCompatActivity.registerReceiver(broadcastReceiver, intentFilter, flags);
     }
 
-    public static /* synthetic */ Intent m(AppCompatActivity appCompatActivity, BroadcastReceiver broadcastReceiver, IntentFilter intentFilter, String broadcastPermission, Handler handler, int flags) {
+    public static Intent m(AppCompatActivity appCompatActivity, BroadcastReceiver broadcastReceiver, IntentFilter intentFilter, String broadcastPermission, Handler handler, int flags) {
         return appCompatActivity.registerReceiver(broadcastReceiver, intentFilter, broadcastPermission, handler, flags);
     }
 
     /**
      * Reads EXIF from the stream and throws IOException if it cannot be parsed.
      */
-    public static /* synthetic */ ExifInterface m(InputStream inputStream) throws IOException {
+    public static ExifInterface m(InputStream inputStream) throws IOException {
         return new ExifInterface(inputStream);
     }
 
-    public static /* synthetic */ LocaleList m(Locale[] locales) {
+    public static LocaleList m(Locale[] locales) {
         return new LocaleList(locales);
     }
 
     /**
      * Empty body: calling this has no effect.
      */
-    public static /* synthetic */ void m() {
+    public static void m() {
     }
 
-    public static /* synthetic */ void m(PermissionFragment permissionFragment, String[] permissions, int requestCode) {
+    public static void m(PermissionFragment permissionFragment, String[] permissions, int requestCode) {
         permissionFragment.requestPermissions(permissions, requestCode);
     }
 
-    public static /* synthetic */ void m(DCEditText editText, ActionMode.Callback callback) {
+    public static void m(DCEditText editText, ActionMode.Callback callback) {
         editText.setCustomInsertionActionModeCallback(callback);
     }
 
-    public static /* synthetic */ void m$1() {
+    public static void m$1() {
     }
 
-    public static /* synthetic */ void m$2() {
+    public static void m$2() {
     }
 
-    public static /* synthetic */ void m$3() {
+    public static void m$3() {
     }
 }
